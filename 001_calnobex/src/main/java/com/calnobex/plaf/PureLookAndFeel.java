@@ -11,10 +11,10 @@ import com.calnobex.plaf.scheme.TextFieldScheme;
 import com.calnobex.plaf.scheme.TextPaneColorScheme;
 import com.calnobex.plaf.scheme.ToggleButtonColorScheme;
 import com.calnobex.utils.LafUtils;
-import com.calnobex.utils.MenuItemRenderer;
 import com.calnobex.utils.ShadowBorder;
-import com.calnobex.utils.ShadowPopupFactory;
 import com.calnobex.utils.StyleConstants;
+import com.jgoodies.looks.common.MinimumSizedIcon;
+import com.jgoodies.looks.common.ShadowPopupFactory;
 
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -376,7 +376,7 @@ public class PureLookAndFeel extends LookAndFeelProxy {
                 "MainMenuItem.acceleratorFont", StyleConstants.getControlTextFont(table, "MenuItem.acceleratorFont"),
                 "MainMenuItem.background", mainMenuColorScheme.getItemBackground(),
                 "MainMenuItem.borderPainted", Boolean.FALSE,
-                "MainMenuItem.checkIcon", new MenuItemRenderer.MinimumSizedIcon(),
+                "MainMenuItem.checkIcon", new MinimumSizedIcon(),
                 "MainMenuItem.font", StyleConstants.getControlTextFont(table, "MenuItem.font"),
                 "MainMenuItem.foreground", mainMenuColorScheme.getItemForeground(),
                 "MainMenuItem.selectionForeground", mainMenuColorScheme.getItemSelectionForeground(),
@@ -407,7 +407,7 @@ public class PureLookAndFeel extends LookAndFeelProxy {
                 "MenuItem.acceleratorFont", StyleConstants.getControlTextFont(table, "MenuItem.acceleratorFont"),
                 "MenuItem.background", menuColorScheme.getItemBackground(),
                 "MenuItem.borderPainted", Boolean.FALSE,
-                "MenuItem.checkIcon", new MenuItemRenderer.MinimumSizedIcon(),
+                "MenuItem.checkIcon", new MinimumSizedIcon(),
                 "MenuItem.font", StyleConstants.getControlTextFont(table, "MenuItem.font"),
                 "MenuItem.foreground", menuColorScheme.getItemForeground(),
                 "MenuItem.disabledForeground", menuColorScheme.getItemDisabledForeground(),

@@ -22,6 +22,9 @@ class SVGTranscoder extends ImageTranscoder {
 		addTranscodingHint(ImageTranscoder.KEY_WIDTH, width);
        	addTranscodingHint(ImageTranscoder.KEY_HEIGHT, heights);
        	addTranscodingHint(SVGAbstractTranscoder.KEY_USER_STYLESHEET_URI, style);
+       	// The document comes from a stream and has no URL to check the style sheet's against, so
+       	// Batik loads the style sheet only when external resources are allowed.
+       	addTranscodingHint(SVGAbstractTranscoder.KEY_ALLOW_EXTERNAL_RESOURCES, Boolean.TRUE);
 	}
 	
 	@Override

@@ -89,6 +89,11 @@ public class StyleConstants {
 
     public static final Color POPUP_BACKGROUND = new ColorUIResource(251, 251, 251);
 
+    /**
+     * Flipped by CornerImageBorder on each paint while LafUtils.toggleStateFlag is set.
+     */
+    public static boolean stateFlag;
+
     private enum ArrowDirection {
         RIGHT, LEFT, UP, DOWN
     }
