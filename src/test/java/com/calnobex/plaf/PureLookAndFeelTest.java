@@ -105,6 +105,16 @@ class PureLookAndFeelTest {
     }
 
     @Test
+    void tabContentHasNoBorderInsets() {
+        JTabbedPane tabs = new JTabbedPane();
+        JPanel content = new JPanel();
+        tabs.addTab("tab", content);
+        paint(tabs, 200, 100);
+        assertEquals(0, content.getX());
+        assertEquals(200, content.getWidth());
+    }
+
+    @Test
     void comboArrowIconIsAGreyImage() {
         Icon icon = UIManager.getIcon("ComboBox.arrowIcon");
         assertEquals(8, icon.getIconWidth());

@@ -514,7 +514,7 @@ public class PureLookAndFeel extends LookAndFeelProxy {
                 "TabbedPane.selectHighlight", controlHighlight,
                 "TabbedPane.tabInsets", tabbedPaneTabInsets,
                 "TabbedPane.tabAreaInsets", emptyInsets,
-                "TabbedPane.contentBorderInsets", emptyBorder,
+                "TabbedPane.contentBorderInsets", emptyInsets,
                 "TabbedPane.textIconGap", textIconGap,
                 "Table.ascendingSortIcon", StyleConstants.arrowUp(),
                 "Table.descendingSortIcon", StyleConstants.arrowDown(),
