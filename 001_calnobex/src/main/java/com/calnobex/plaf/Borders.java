@@ -14,7 +14,7 @@ import javax.swing.plaf.basic.BasicBorders;
  */
 public class Borders {
 
-    public static final Border MAIN_TABLE_BORDER = new BorderUIResource.LineBorderUIResource(lineColor(), LafUtils.scalingInt(1));
+    public static final Border MAIN_TABLE_BORDER = lineBorder();
 
     /**
      * Open at the bottom, where the footer joins the table.
@@ -28,15 +28,19 @@ public class Borders {
         return PureLookAndFeel.getCurrentTheme().getPrimaryControl();
     }
 
+    private static Border lineBorder() {
+        return new BorderUIResource.LineBorderUIResource(lineColor(), LafUtils.scalingInt(1));
+    }
+
     /**
      * The line, then the field's own margin inside it.
      */
     public static Border getTextFieldBorder() {
-        return new BorderUIResource.CompoundBorderUIResource(BorderFactory.createLineBorder(lineColor(), LafUtils.scalingInt(1)), new BasicBorders.MarginBorder());
+        return new BorderUIResource.CompoundBorderUIResource(lineBorder(), new BasicBorders.MarginBorder());
     }
 
     public static Border getProgressBarBorder() {
-        return new BorderUIResource.LineBorderUIResource(lineColor(), LafUtils.scalingInt(1));
+        return lineBorder();
     }
 
     /**
@@ -48,6 +52,6 @@ public class Borders {
     }
 
     public static Border getPopupBorder() {
-        return new BorderUIResource.LineBorderUIResource(lineColor(), LafUtils.scalingInt(1));
+        return lineBorder();
     }
 }
