@@ -132,4 +132,18 @@ class ButtonsTest {
         assertEquals(background, rgb(smart, 40, 15));
         assertEquals(background, rgb(smart, 0, 15));
     }
+
+    @Test
+    void smartToggleDimsHtmlTextOnlyWhileDisabled() {
+        JToggleButton toggle = new JToggleButton("<html>Smart</html>");
+        toggle.setUI(new PureSmartToggleButtonUI());
+        Color foreground = toggle.getForeground();
+
+        toggle.setEnabled(false);
+        paint(toggle, 80, 30);
+        assertEquals(toggle.getBackground().darker(), toggle.getForeground());
+        toggle.setEnabled(true);
+        paint(toggle, 80, 30);
+        assertEquals(foreground, toggle.getForeground());
+    }
 }

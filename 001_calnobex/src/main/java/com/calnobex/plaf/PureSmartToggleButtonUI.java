@@ -1,5 +1,6 @@
 package com.calnobex.plaf;
 
+import java.awt.Color;
 import java.awt.Graphics;
 
 import javax.swing.AbstractButton;
@@ -9,6 +10,9 @@ import javax.swing.plaf.ComponentUI;
 import javax.swing.text.View;
 
 public class PureSmartToggleButtonUI extends PureToggleButtonUI {
+	/** The foreground the HTML text had before the button was disabled; null while it is enabled. */
+	private Color enabledForeground;
+
 	public static ComponentUI createUI(JComponent c) {
 		return new PureSmartToggleButtonUI();
 	}
@@ -23,10 +27,17 @@ public class PureSmartToggleButtonUI extends PureToggleButtonUI {
 		// HTML-rendered text takes its color from the foreground, so dim it when disabled
 		View v = (View) c.getClientProperty("html");
 		if (v != null) {
-			// Disabled text takes a darker shade of the background; when enabled, the current
-			// foreground is kept unchanged.
-			c.setForeground(!model.isEnabled() ? 
-					b.getBackground().darker() : c.getForeground());
+			// Disabled text takes a darker shade of the background; the foreground it replaces is
+			// kept and given back once the button is enabled again.
+			if (!model.isEnabled()) {
+				if (enabledForeground == null) {
+					enabledForeground = c.getForeground();
+				}
+				c.setForeground(b.getBackground().darker());
+			} else if (enabledForeground != null) {
+				c.setForeground(enabledForeground);
+				enabledForeground = null;
+			}
 		}
 	}
 
