@@ -155,4 +155,10 @@ class PureLookAndFeelTest {
         assertNotSame(corner, second.getCorner(ScrollPaneConstants.UPPER_TRAILING_CORNER));
         assertEquals(UIManager.getColor("TableHeader.background").getRGB() & 0xFFFFFF, rgb(paint(corner, 16, 30), 4, 10));
     }
+
+    @Test
+    void controlFontsKeepTheNameOfTheTargetsFont() {
+        String name = new MetalLookAndFeel().getDefaults().getFont("Label.font").getName();
+        assertEquals(name, UIManager.getFont("Label.font").getName());
+    }
 }

@@ -331,7 +331,7 @@ public class StyleConstants {
     public static FontUIResource getControlTextFont(UIDefaults table, String uiId) {
         // Without an entry for uiId, the scaled "Default" font is used. Either way, only the name
         // is kept, and style and size 12 are applied.
-        if(table.contains(uiId)) {
+        if(table.containsKey(uiId)) {
             return getFont(table.getFont(uiId), Font.PLAIN, 12);
         } else {
             return getFont(LafUtils.createScaledFont("Default", Font.PLAIN, 12), Font.PLAIN, 12);
