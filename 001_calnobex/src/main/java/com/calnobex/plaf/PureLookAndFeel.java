@@ -22,6 +22,7 @@ import java.awt.Image;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 import javax.swing.BorderFactory;
@@ -475,7 +476,7 @@ public class PureLookAndFeel extends LookAndFeelProxy {
                 "RadioButton.font", StyleConstants.getControlTextFont(table, "RadioButton.font"),
                 "RadioButton.focus", currentTheme.getFocusColor(),
                 "RadioButtonMenuItem.acceleratorForeground", menuColorScheme.getItemAcceleratorForeground(),
-                "RadioButtonMenuItem.acceleratorSelectionForeground", menuColorScheme.getItemSelectionForeground(),
+                "RadioButtonMenuItem.acceleratorSelectionForeground", menuColorScheme.getItemAcceleratorSelectionForeground(),
                 "RadioButtonMenuItem.background", menuColorScheme.getItemBackground(),
                 "RadioButtonMenuItem.borderPainted", Boolean.FALSE,
                 "RadioButtonMenuItem.checkIcon", StyleConstants.getRadioButtonMenuItemIcon(),
@@ -650,11 +651,11 @@ public class PureLookAndFeel extends LookAndFeelProxy {
      * read is reported by printing its stack trace, not by throwing.
      */
     public static Object makeIcon(final Class<?> baseClass, final String gifFile) {
-        try {
-            // The stream is looked up relative to PureLookAndFeel.class, not baseClass, so paths
-            // are always resolved against this class's package; baseClass is used only by the
-            // fallback below.
-            BufferedImage read = ImageIO.read(PureLookAndFeel.class.getResourceAsStream(gifFile));
+        // The stream is looked up relative to PureLookAndFeel.class, not baseClass, so paths are
+        // always resolved against this class's package; baseClass is used only by the fallback
+        // below. ImageIO.read leaves the stream open, so it is closed here.
+        try (InputStream in = PureLookAndFeel.class.getResourceAsStream(gifFile)) {
+            BufferedImage read = ImageIO.read(in);
 
             // The image is redrawn at LafUtils.scalingInt of its own width and height. For
             // example, if scalingInt maps 16 to 24, a 16x16 resource is drawn at 24x24. Both

@@ -144,10 +144,10 @@ public class PureMenuBarButtonUI extends BasicButtonUI {
     }
 
     private void paintBackground(Graphics g, AbstractButton b, Color background) {
-        // In paint the shape is refreshed only for opaque buttons. Otherwise it keeps the bounds
-        // from the last initShape call.
+        // In paint the shape is refreshed only for opaque buttons, so it is refreshed here too.
         if (b.isContentAreaFilled()) {
             Graphics2D g2d = (Graphics2D)g;
+            this.initShape(b);
 
             drawButtonShape(g2d, shape, background);
         }

@@ -43,7 +43,7 @@ public class DefaultColorTheme implements ColorScheme {
 	 * getters return Object.
 	 */
 	private static final Object HORIZONTAL_DIVIDER_ICON = LookAndFeel.makeIcon(PureLookAndFeel.class, "icons/hsplitter.png");
-	private static final Object VERTICAL_DIVIDER_ICON = LookAndFeel.makeIcon(PureLookAndFeel.class, "icons/vsplitter-dark.png");
+	private static final Object VERTICAL_DIVIDER_ICON = LookAndFeel.makeIcon(PureLookAndFeel.class, "icons/vsplitter.png");
 
 	private static final ColorUIResource WHITE = new ColorUIResource(Color.WHITE);
 	private static final ColorUIResource MAIN_TEXT_COLOR = new ColorUIResource(Color.BLACK);
