@@ -22,28 +22,27 @@ final class CornerImageBorder extends AbstractBorder {
     }
 
     @Override
-    public void paintBorder(Component component, Graphics graphics, int n, int n2, int n3, int n4) {
-        boolean flag = StyleConstants.stateFlag;
+    public void paintBorder(Component component, Graphics graphics, int x, int y, int width, int height) {
+        boolean stateFlag = StyleConstants.stateFlag;
         JComponent jComponent = (JComponent)component;
-        Image image = (Image)jComponent.getClientProperty(propertyKeys[1]);
-        int scalingInt = LafUtils.scalingInt(5);
-        if (image != null) {
-            graphics.drawImage(image, n, n2 + n4 - scalingInt, component);
+        Image bottomLeftImage = (Image)jComponent.getClientProperty(propertyKeys[1]);
+        if (bottomLeftImage != null) {
+            graphics.drawImage(bottomLeftImage, x, y + height - borderSize, component);
         }
-        Image image2 = (Image)jComponent.getClientProperty(propertyKeys[2]);
-        if (image2 != null) {
-            graphics.drawImage(image2, n + n3 - scalingInt, n2, component);
+        Image topRightImage = (Image)jComponent.getClientProperty(propertyKeys[2]);
+        if (topRightImage != null) {
+            graphics.drawImage(topRightImage, x + width - borderSize, y, component);
         }
-        int n5 = LafUtils.scalingInt(10);
-        int n6 = LafUtils.scalingInt(6);
-        int n7 = LafUtils.scalingInt(11);
-        graphics.drawImage(cornerImage, n + scalingInt, n2 + n4 - scalingInt, n + n5, n2 + n4, 0, n6, scalingInt, n7, null, component);
-        graphics.drawImage(cornerImage, n + n5, n2 + n4 - scalingInt, n + n3 - scalingInt, n2 + n4, scalingInt, n6, n6, n7, null, component);
-        graphics.drawImage(cornerImage, n + n3 - scalingInt, n2 + scalingInt, n + n3, n2 + n5, n6, 0, n7, scalingInt, null, component);
-        graphics.drawImage(cornerImage, n + n3 - scalingInt, n2 + n5, n + n3, n2 + n4 - scalingInt, n6, scalingInt, n7, n6, null, component);
-        graphics.drawImage(cornerImage, n + n3 - scalingInt, n2 + n4 - scalingInt, n + n3, n2 + n4, n6, n6, n7, n7, null, component);
+        int stretchStart = LafUtils.scalingInt(10);
+        int shadowStart = LafUtils.scalingInt(6);
+        int imageSize = LafUtils.scalingInt(11);
+        graphics.drawImage(cornerImage, x + borderSize, y + height - borderSize, x + stretchStart, y + height, 0, shadowStart, borderSize, imageSize, null, component);
+        graphics.drawImage(cornerImage, x + stretchStart, y + height - borderSize, x + width - borderSize, y + height, borderSize, shadowStart, shadowStart, imageSize, null, component);
+        graphics.drawImage(cornerImage, x + width - borderSize, y + borderSize, x + width, y + stretchStart, shadowStart, 0, imageSize, borderSize, null, component);
+        graphics.drawImage(cornerImage, x + width - borderSize, y + stretchStart, x + width, y + height - borderSize, shadowStart, borderSize, imageSize, shadowStart, null, component);
+        graphics.drawImage(cornerImage, x + width - borderSize, y + height - borderSize, x + width, y + height, shadowStart, shadowStart, imageSize, imageSize, null, component);
         if (LafUtils.toggleStateFlag) {
-            StyleConstants.stateFlag = !flag;
+            StyleConstants.stateFlag = !stateFlag;
         }
     }
 
@@ -135,7 +134,7 @@ final class CornerImageBorder extends AbstractBorder {
                     CornerImageBorder.instance = new CornerImageBorder();
                     CornerImageBorder.cornerImage = Toolkit.getDefaultToolkit().createImage(PureLookAndFeel.class.getClassLoader().getResource(CornerImageBorder.propertyKeys[0]));
                     if (LafUtils.needScale()) {
-                        CornerImageBorder.cornerImage = CornerImageBorder.cornerImage.getScaledInstance(LafUtils.scalingInt(CornerImageBorder.cornerImage.getWidth(null)), LafUtils.scalingInt(CornerImageBorder.cornerImage.getHeight(null)), 1);
+                        CornerImageBorder.cornerImage = CornerImageBorder.cornerImage.getScaledInstance(LafUtils.scalingInt(CornerImageBorder.cornerImage.getWidth(null)), LafUtils.scalingInt(CornerImageBorder.cornerImage.getHeight(null)), Image.SCALE_DEFAULT);
                     }
                     break outer;
                 }

@@ -13,14 +13,14 @@ import org.apache.batik.transcoder.image.ImageTranscoder;
 class SvgImageTranscoder extends ImageTranscoder {
     private BufferedImage image = null;
 
-    SvgImageTranscoder(float n, float n2, String s) {
-        this.addTranscodingHint(ImageTranscoder.KEY_WIDTH, n);
-        this.addTranscodingHint(ImageTranscoder.KEY_HEIGHT, n2);
-        this.addTranscodingHint(SVGAbstractTranscoder.KEY_USER_STYLESHEET_URI, s);
+    SvgImageTranscoder(float width, float height, String style) {
+        this.addTranscodingHint(ImageTranscoder.KEY_WIDTH, width);
+        this.addTranscodingHint(ImageTranscoder.KEY_HEIGHT, height);
+        this.addTranscodingHint(SVGAbstractTranscoder.KEY_USER_STYLESHEET_URI, style);
     }
 
-    public BufferedImage createImage(int n, int n2) {
-        this.image = new BufferedImage(n, n2, 2);
+    public BufferedImage createImage(int width, int height) {
+        this.image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         return this.image;
     }
 
