@@ -27,10 +27,10 @@ public class PureButtonUI extends PureShapeButtonUI {
     }
 
     @Override
-    protected Color getBackground(boolean isDefalult) {
+    protected Color getBackground(boolean isDefault) {
         // A default button borrows the green palette. All other buttons use the neutral colours
         // below.
-        return isDefalult ? PureGreenButtonUI.BACKGROUND: BACKGROUND;
+        return isDefault ? PureGreenButtonUI.BACKGROUND: BACKGROUND;
     }
 
     @Override
@@ -77,8 +77,8 @@ public class PureButtonUI extends PureShapeButtonUI {
     }
 
     @Override
-    protected Color getForeground(boolean isDefalult) {
-        return isDefalult ? PureGreenButtonUI.FOREGROUND : FOREGROUND;
+    protected Color getForeground(boolean isDefault) {
+        return isDefault ? PureGreenButtonUI.FOREGROUND : FOREGROUND;
     }
 
     @Override

@@ -650,11 +650,11 @@ public class PureLookAndFeel extends LookAndFeelProxy {
      * baseClass and the file name are used only by the fallback path. A resource that cannot be
      * read is reported by printing its stack trace, not by throwing.
      */
-    public static Object makeIcon(final Class<?> baseClass, final String gifFile) {
+    public static Object makeIcon(final Class<?> baseClass, final String imageFile) {
         // The stream is looked up relative to PureLookAndFeel.class, not baseClass, so paths are
         // always resolved against this class's package; baseClass is used only by the fallback
         // below. ImageIO.read leaves the stream open, so it is closed here.
-        try (InputStream in = PureLookAndFeel.class.getResourceAsStream(gifFile)) {
+        try (InputStream in = PureLookAndFeel.class.getResourceAsStream(imageFile)) {
             BufferedImage read = ImageIO.read(in);
 
             // The image is redrawn at LafUtils.scalingInt of its own width and height. For
@@ -667,16 +667,15 @@ public class PureLookAndFeel extends LookAndFeelProxy {
 
         // Reached only when ImageIO throws an IOException. The icon then comes from
         // SwingUtilities2.makeIcon, resolved against baseClass at its original, unscaled size.
-        Object ui = SwingUtilities2.makeIcon(baseClass, baseClass, gifFile);
-        return ui;
+        return SwingUtilities2.makeIcon(baseClass, baseClass, imageFile);
     }
 
     private static Image resizeImage(Image image, int width, int height) {
 
         // TYPE_INT_ARGB keeps the alpha channel, so transparent icon areas stay transparent after
         // resizing.
-        BufferedImage tmp = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g2 = tmp.createGraphics();
+        BufferedImage resized = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g2 = resized.createGraphics();
         // Nearest-neighbour sampling copies source pixels instead of blending them, so small icons
         // keep hard edges when enlarged.
         g2.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_NEAREST_NEIGHBOR);
@@ -685,7 +684,7 @@ public class PureLookAndFeel extends LookAndFeelProxy {
         g2.drawImage(image, 0, 0, width, height, null);
         // Releases the graphics context. The returned image stays valid after this.
         g2.dispose();
-        return tmp;
+        return resized;
     }
 
     public static ColorScheme getCurrentTheme() {

@@ -102,43 +102,43 @@ public class PureWhiteButtonUI extends PureShapeButtonUI {
         int arcW = getArcWidth() / 2;
         int arcH = getArcHeight() / 2;
 
-        GeneralPath n = new GeneralPath();
+        GeneralPath path = new GeneralPath();
 
-        n.moveTo(arcW, 0);
-        n.lineTo(buttonWidth - arcW, 0);
-        n.curveTo(buttonWidth - arcW,
+        path.moveTo(arcW, 0);
+        path.lineTo(buttonWidth - arcW, 0);
+        path.curveTo(buttonWidth - arcW,
         		0,
         		buttonWidth - LINE_WIDTH,
         		0,
         		buttonWidth - LINE_WIDTH,
         		arcH);
-        n.lineTo(buttonWidth - LINE_WIDTH, buttonHeight - arcH - LINE_WIDTH);
-        n.curveTo(buttonWidth - LINE_WIDTH,
+        path.lineTo(buttonWidth - LINE_WIDTH, buttonHeight - arcH - LINE_WIDTH);
+        path.curveTo(buttonWidth - LINE_WIDTH,
         		buttonHeight - arcH - LINE_WIDTH,
         		buttonWidth - LINE_WIDTH,
         		buttonHeight - LINE_WIDTH,
         		buttonWidth - arcW,
         		buttonHeight - LINE_WIDTH);
-        n.lineTo(arcW, buttonHeight - LINE_WIDTH);
-        n.curveTo(arcW,
+        path.lineTo(arcW, buttonHeight - LINE_WIDTH);
+        path.curveTo(arcW,
         		buttonHeight - LINE_WIDTH,
         		LINE_WIDTH,
         		buttonHeight - LINE_WIDTH,
         		LINE_WIDTH,
         		buttonHeight - arcH - LINE_WIDTH);
-        n.lineTo(LINE_WIDTH, arcH );
-        n.curveTo(LINE_WIDTH,
+        path.lineTo(LINE_WIDTH, arcH );
+        path.curveTo(LINE_WIDTH,
         		arcH,
         		LINE_WIDTH,
         		0,
         		arcW,
         		0);
-        n.closePath();
+        path.closePath();
         
         g2.setPaint(paintedBackground);
-        g2.fill(n);
+        g2.fill(path);
         g2.setPaint(borderColor);       
-        g2.draw(n);
+        g2.draw(path);
         g2.setColor(paintedBackground);
 
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);

@@ -18,9 +18,9 @@ class SVGTranscoder extends ImageTranscoder {
 	 * Width and height become the output size hints, and style is passed as the user stylesheet
 	 * URI.
 	 */
-	SVGTranscoder(float width, float heights, String style) {
+	SVGTranscoder(float width, float height, String style) {
 		addTranscodingHint(ImageTranscoder.KEY_WIDTH, width);
-       	addTranscodingHint(ImageTranscoder.KEY_HEIGHT, heights);
+       	addTranscodingHint(ImageTranscoder.KEY_HEIGHT, height);
        	addTranscodingHint(SVGAbstractTranscoder.KEY_USER_STYLESHEET_URI, style);
        	// The document comes from a stream and has no URL to check the style sheet's against, so
        	// Batik loads the style sheet only when external resources are allowed.

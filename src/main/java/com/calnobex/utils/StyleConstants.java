@@ -124,8 +124,8 @@ public class StyleConstants {
 
         // HORIZONTAL_SPLIT has a vertical divider, so the dots form a column. Otherwise they form
         // a row.
-        final int width = orientation == JSplitPane.HORIZONTAL_SPLIT ? DOT_SIZE : 3 * (GAP + DOT_SIZE);
-        final int height = orientation == JSplitPane.HORIZONTAL_SPLIT ? 3 * (GAP + DOT_SIZE) : DOT_SIZE;
+        final int width = orientation == JSplitPane.HORIZONTAL_SPLIT ? DOT_SIZE : DOTS_COUNT * (GAP + DOT_SIZE);
+        final int height = orientation == JSplitPane.HORIZONTAL_SPLIT ? DOTS_COUNT * (GAP + DOT_SIZE) : DOT_SIZE;
 
         final BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_4BYTE_ABGR);
         final Graphics2D  g2d = (Graphics2D)image.getGraphics();
@@ -136,13 +136,13 @@ public class StyleConstants {
 
         if(orientation == JSplitPane.HORIZONTAL_SPLIT) {
             int y = 0;
-            for(int i = 0; i < 3;i++) {
+            for(int i = 0; i < DOTS_COUNT;i++) {
                 g2d.fillOval(0,y,DOT_SIZE,DOT_SIZE);
                 y+= GAP;
             }
         } else {
             int x = 0;
-            for(int i = 0; i < 3;i++) {
+            for(int i = 0; i < DOTS_COUNT;i++) {
                 g2d.fillOval(x,0,DOT_SIZE,DOT_SIZE);
                 x+= GAP;
             }
@@ -189,7 +189,7 @@ public class StyleConstants {
      */
     private static ImageIconUIResource arrow(Color color, ArrowDirection direction) {
         return arrowIcons.computeIfAbsent(color, color1 -> new EnumMap<>(ArrowDirection.class))
-                .computeIfAbsent(direction, arrowDirection -> crateArrowImage(arrowSize(), color, direction));
+                .computeIfAbsent(direction, arrowDirection -> createArrowImage(arrowSize(), color, direction));
     }
 
     /**
@@ -234,7 +234,7 @@ public class StyleConstants {
      * a single tip pixel. For size 5 (steps 2), RIGHT is 3x5: column 0 spans rows 0-4, column 1
      * spans rows 1-3, and the tip is at (2,2).
      */
-    private static ImageIconUIResource crateArrowImage(final int size, final Color color, final ArrowDirection direction) {
+    private static ImageIconUIResource createArrowImage(final int size, final Color color, final ArrowDirection direction) {
         // With an odd size, index steps is the exact centre row or column, so the tip lines up
         // with the middle.
         final int steps = size / 2;
@@ -338,16 +338,16 @@ public class StyleConstants {
         }
     }
 
-    public static FontUIResource getSmallControlTextFont(Font uiId) {
-        return getFont(uiId, Font.PLAIN, 11);
+    public static FontUIResource getSmallControlTextFont(Font font) {
+        return getFont(font, Font.PLAIN, 11);
     }
 
-    public static FontUIResource getButtonTextFont(Font uiId) {
-        return getFont(uiId, Font.BOLD, 12);
+    public static FontUIResource getButtonTextFont(Font font) {
+        return getFont(font, Font.BOLD, 12);
     }
 
-    public static FontUIResource getToolbarButtonTextFont(Font uiId) {
-        return getFont(uiId, Font.PLAIN, 11);
+    public static FontUIResource getToolbarButtonTextFont(Font font) {
+        return getFont(font, Font.PLAIN, 11);
     }
 
     /**
